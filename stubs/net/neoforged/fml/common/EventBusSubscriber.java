@@ -1,0 +1,5 @@
+package net.neoforged.fml.common;
+// Stand-in for NeoForge's @EventBusSubscriber.
+
+public @interface EventBusSubscriber {
+}
