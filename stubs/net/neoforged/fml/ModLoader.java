@@ -12,6 +12,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -20,7 +21,9 @@ public class ModLoader {
 	public static List<String> load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new PokoToolboxesMod(bus);
-		bus.register(PokoToolboxesModTabs.class);
+		if (PokoToolboxesModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
+			bus.register(PokoToolboxesModTabs.class);
+		}
 		bus.post(new RegisterEvent());
 		List<String> lines = new ArrayList<>();
 		Map<String, CreativeModeTab> tabs = new LinkedHashMap<>();

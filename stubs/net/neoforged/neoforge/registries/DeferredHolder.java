@@ -18,9 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null) {
-			throw new IllegalStateException(id);
-		}
 		return value;
 	}
 }
