@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,14 +22,14 @@ public class PokoToolboxesModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.poko___toolboxes.components")).icon(() -> new ItemStack(Blocks.CRAFTING_TABLE)).displayItems((parameters, tabData) -> {
 				// This runs when tab contents are built, after item registration, so get() already
 				// has a value; call order is display order.
-				tabData.accept((ItemLike) PokoToolboxesModItems.TOOLBOX_1.get());
-				tabData.accept((ItemLike) PokoToolboxesModItems.EMPTYBOX.get());
-				tabData.accept((ItemLike) PokoToolboxesModItems.FGFGF.get());
-				tabData.accept((ItemLike) PokoToolboxesModItems.HJHJHJH.get());
-				tabData.accept((ItemLike) PokoToolboxesModItems.KIKI.get());
-				tabData.accept((ItemLike) PokoToolboxesModItems.IUIU.get());
-				tabData.accept((ItemLike) PokoToolboxesModItems.MJKJ.get());
-				tabData.accept((ItemLike) PokoToolboxesModItems.BNBNB.get());
+				tabData.accept(PokoToolboxesModItems.TOOLBOX_1.get());
+				tabData.accept(PokoToolboxesModItems.EMPTYBOX.get());
+				tabData.accept(PokoToolboxesModItems.FGFGF.get());
+				tabData.accept(PokoToolboxesModItems.HJHJHJH.get());
+				tabData.accept(PokoToolboxesModItems.KIKI.get());
+				tabData.accept(PokoToolboxesModItems.IUIU.get());
+				tabData.accept(PokoToolboxesModItems.MJKJ.get());
+				tabData.accept(PokoToolboxesModItems.BNBNB.get());
 			}).build());
 
 	/**
@@ -40,7 +39,7 @@ public class PokoToolboxesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are interned ResourceKeys, so identity comparison matches.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) PokoToolboxesModItems.SIXSEVENLOL.get());
+			tabData.accept(PokoToolboxesModItems.SIXSEVENLOL.get());
 		}
 	}
 }
