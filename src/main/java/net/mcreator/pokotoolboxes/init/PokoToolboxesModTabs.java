@@ -36,10 +36,10 @@ public class PokoToolboxesModTabs {
 	 * Adds one item to the vanilla Ingredients tab and leaves every other tab untouched.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are interned ResourceKeys, so identity comparison matches.
-		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(PokoToolboxesModItems.SIXSEVENLOL.get());
+		if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			event.accept(PokoToolboxesModItems.SIXSEVENLOL.get());
 		}
 	}
 }
